@@ -60,6 +60,8 @@ public class MainActivity extends AppCompatActivity {
         gambarx = getIntent().getStringExtra("gambar");
         if (!Settings.ads_select.equals("applovin")) {
             Settings.ads_select.equals("start.io");
+        } else {
+            banner_ap();
         }
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
