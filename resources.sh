@@ -33,7 +33,7 @@ done > "$out/stable-ids.txt"
 
 aapt2 link -I /usr/share/android-framework-res/framework-res.apk --manifest src/main/AndroidManifest.xml \
     --auto-add-overlay $overlays -R "$out/flat/app.zip" --stable-ids "$out/stable-ids.txt" \
-    --java "$out/java" --extra-packages "${packages#:}" -o "$out/app.apk"
+    -A src/main/assets --java "$out/java" --extra-packages "${packages#:}" -o "$out/app.apk"
 # These packages' R classes are committed under src/main/java.
 rm -f "$out/java/com/melrania/laguthomasxaryax/R.java" "$out/java/androidx/recyclerview/R.java"
 

@@ -21,16 +21,16 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlbumActivityTest {
-    static <T extends AppCompatActivity> T start(Class<T> type, String id, String name) {
+    public static <T extends AppCompatActivity> T start(Class<T> type, String id, String name) {
         Intent intent = new Intent().putExtra("id", id).putExtra("name", name).putExtra("gambar", name + ".jpg");
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    static Object shown(AppCompatActivity activity) {
+    public static Object shown(AppCompatActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.flFragment);
     }
 
-    static void select(AppCompatActivity activity, int item) {
+    public static void select(AppCompatActivity activity, int item) {
         ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(item);
         activity.getSupportFragmentManager().executePendingTransactions();
     }
