@@ -35,20 +35,23 @@ public class AlbumActivityTest {
         activity.getSupportFragmentManager().executePendingTransactions();
     }
 
+    /** Home shows the home fragment; Offline shows OfflineFragment titled "Offline"; Home again, homeTitle. */
+    static void assertTabs(AppCompatActivity activity, Class<?> home, String homeTitle) {
+        assertTrue(home.isInstance(shown(activity)));
+        select(activity, R.id.match);
+        assertTrue(shown(activity) instanceof OfflineFragment);
+        assertEquals("Offline", activity.getSupportActionBar().getTitle());
+        select(activity, R.id.home);
+        assertTrue(home.isInstance(shown(activity)));
+        assertEquals(homeTitle, activity.getSupportActionBar().getTitle());
+    }
+
     @Test
     public void opensOnHomeAndSwitchesTabs() {
         AlbumActivity activity = start(AlbumActivity.class, "2", "Pop");
         assertEquals("Pop", activity.getSupportActionBar().getTitle());
         assertEquals("2", AlbumActivity.getint_id);
-        assertTrue(shown(activity) instanceof AlbumFragment);
-
-        select(activity, R.id.match);
-        assertTrue(shown(activity) instanceof OfflineFragment);
-        assertEquals("Offline", activity.getSupportActionBar().getTitle());
-
-        select(activity, R.id.home);
-        assertTrue(shown(activity) instanceof AlbumFragment);
-        assertEquals("Album", activity.getSupportActionBar().getTitle());
+        assertTabs(activity, AlbumFragment.class, "Album");
     }
 
     @Test

@@ -1,10 +1,8 @@
 package com.melrania.laguthomasxaryax.activity;
 
-import static com.melrania.laguthomasxaryax.activity.AlbumActivityTest.select;
-import static com.melrania.laguthomasxaryax.activity.AlbumActivityTest.shown;
+import static com.melrania.laguthomasxaryax.activity.AlbumActivityTest.assertTabs;
 import static com.melrania.laguthomasxaryax.activity.AlbumActivityTest.start;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
@@ -12,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.applovin.adview.AppLovinAdView;
 import com.melrania.laguthomasxaryax.R;
-import com.melrania.laguthomasxaryax.fragment.OfflineFragment;
 import com.melrania.laguthomasxaryax.fragment.PlayFragment;
 
 import org.junit.Test;
@@ -28,14 +25,7 @@ public class MainActivityTest {
         assertEquals("Rock", MainActivity.nama_album);
         assertEquals("Rock.jpg", MainActivity.gambarx);
         assertEquals("Rock", activity.getSupportActionBar().getTitle());
-        assertTrue(shown(activity) instanceof PlayFragment);
-
-        select(activity, R.id.match);
-        assertTrue(shown(activity) instanceof OfflineFragment);
-        assertEquals("Offline", activity.getSupportActionBar().getTitle());
-        select(activity, R.id.home);
-        assertTrue(shown(activity) instanceof PlayFragment);
-        assertEquals("List Lagu", activity.getSupportActionBar().getTitle());
+        assertTabs(activity, PlayFragment.class, "List Lagu");
     }
 
     @Test
