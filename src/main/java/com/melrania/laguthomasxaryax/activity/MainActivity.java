@@ -102,15 +102,15 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void banner_ap() {
-        // Tablets get the leaderboard size and phones the standard banner, but the height below is
-        // fixed at 50dp for both.
+        // Tablets get the leaderboard size and phones the standard banner; the height below is the
+        // chosen size's.
         AppLovinAdView appLovinAdView = new AppLovinAdView(AppLovinSdkUtils.isTablet(this) ? AppLovinAdSize.LEADER : AppLovinAdSize.BANNER, this);
         // The generated id lets ConstraintSet address the view, since connect needs a real view
         // id.
         appLovinAdView.setId(ViewCompat.generateViewId());
         ConstraintLayout constraintLayout = (ConstraintLayout) findViewById(R.id.banner_ap);
         // A width of -1 is MATCH_PARENT, so the ad spans the container's full width.
-        constraintLayout.addView(appLovinAdView, new ConstraintLayout.LayoutParams(-1, AppLovinSdkUtils.dpToPx(this, 50)));
+        constraintLayout.addView(appLovinAdView, new ConstraintLayout.LayoutParams(-1, AppLovinSdkUtils.dpToPx(this, appLovinAdView.getSize().getHeight())));
         // Pin the ad's bottom edge to the container's bottom edge
         ConstraintSet constraintSet = new ConstraintSet();
         constraintSet.clone(constraintLayout);
