@@ -50,7 +50,7 @@ public class AlbumActivity extends AppCompatActivity {
         // if the intent carries no "id" extra.
         getint_id = getIntent().getStringExtra("id");
         Settings.ads_select.equals("applovin");
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         Drawable overflowIcon = toolbar.getOverflowIcon();
         if (overflowIcon != null) {
@@ -60,7 +60,7 @@ public class AlbumActivity extends AppCompatActivity {
             DrawableCompat.setTint(wrap, -1);
             toolbar.setOverflowIcon(wrap);
         }
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottomNavigationView);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottomNavigationView);
         bottomNavigationView.setSelectedItemId(R.id.home);
         AlbumFragment albumFragment = new AlbumFragment();
         OfflineFragment offlineFragment = new OfflineFragment();

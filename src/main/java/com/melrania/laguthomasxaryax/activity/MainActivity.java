@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity {
         } else {
             banner_ap();
         }
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         Drawable overflowIcon = toolbar.getOverflowIcon();
         if (overflowIcon != null) {
@@ -73,7 +73,7 @@ public class MainActivity extends AppCompatActivity {
             DrawableCompat.setTint(wrap, -1);
             toolbar.setOverflowIcon(wrap);
         }
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottomNavigationView);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottomNavigationView);
         bottomNavigationView.setSelectedItemId(R.id.home);
         PlayFragment playFragment = new PlayFragment();
         OfflineFragment offlineFragment = new OfflineFragment();
@@ -108,7 +108,7 @@ public class MainActivity extends AppCompatActivity {
         // The generated id lets ConstraintSet address the view, since connect needs a real view
         // id.
         appLovinAdView.setId(ViewCompat.generateViewId());
-        ConstraintLayout constraintLayout = (ConstraintLayout) findViewById(R.id.banner_ap);
+        ConstraintLayout constraintLayout = findViewById(R.id.banner_ap);
         // A width of -1 is MATCH_PARENT, so the ad spans the container's full width.
         constraintLayout.addView(appLovinAdView, new ConstraintLayout.LayoutParams(-1, AppLovinSdkUtils.dpToPx(this, appLovinAdView.getSize().getHeight())));
         // Pin the ad's bottom edge to the container's bottom edge
