@@ -1,8 +1,10 @@
 package com.melrania.laguthomasxaryax.activity;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -38,11 +40,11 @@ public class AlbumActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         // Lay out behind a transparent status bar
-        getWindow().getDecorView().setSystemUiVisibility(1280);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         // Clears the flag bit so the transparent status bar colour set on the next line takes
         // effect. This runs before super.onCreate, alongside the system UI flags.
-        setWindowFlag(this, 67108864, false);
-        getWindow().setStatusBarColor(0);
+        setWindowFlag(this, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, false);
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
         super.onCreate(bundle);
         setContentView(R.layout.activity_album);
         setTitle(getIntent().getStringExtra("name"));
@@ -55,9 +57,8 @@ public class AlbumActivity extends AppCompatActivity {
         Drawable overflowIcon = toolbar.getOverflowIcon();
         if (overflowIcon != null) {
             Drawable wrap = DrawableCompat.wrap(overflowIcon);
-            // A colour of -1 is 0xFFFFFFFF, opaque white. The icon is wrapped first so the tint
-            // does not change the shared drawable.
-            DrawableCompat.setTint(wrap, -1);
+            // The icon is wrapped first so the tint does not change the shared drawable.
+            DrawableCompat.setTint(wrap, Color.WHITE);
             toolbar.setOverflowIcon(wrap);
         }
         BottomNavigationView bottomNavigationView = findViewById(R.id.bottomNavigationView);

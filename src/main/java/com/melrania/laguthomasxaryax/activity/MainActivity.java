@@ -1,8 +1,10 @@
 package com.melrania.laguthomasxaryax.activity;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -45,11 +47,11 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         // Lay out behind a transparent status bar
-        getWindow().getDecorView().setSystemUiVisibility(1280);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         // Clears the flag bit so the transparent status bar colour on the next line applies. This
         // is done before super.onCreate and setContentView.
-        setWindowFlag(this, 67108864, false);
-        getWindow().setStatusBarColor(0);
+        setWindowFlag(this, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, false);
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
         setTitle(getIntent().getStringExtra("name"));
@@ -68,9 +70,8 @@ public class MainActivity extends AppCompatActivity {
         Drawable overflowIcon = toolbar.getOverflowIcon();
         if (overflowIcon != null) {
             Drawable wrap = DrawableCompat.wrap(overflowIcon);
-            // A colour of -1 is 0xFFFFFFFF, opaque white. Wrapping keeps the tint off the shared
-            // overflow drawable.
-            DrawableCompat.setTint(wrap, -1);
+            // Wrapping keeps the tint off the shared overflow drawable.
+            DrawableCompat.setTint(wrap, Color.WHITE);
             toolbar.setOverflowIcon(wrap);
         }
         BottomNavigationView bottomNavigationView = findViewById(R.id.bottomNavigationView);
@@ -109,12 +110,11 @@ public class MainActivity extends AppCompatActivity {
         // id.
         appLovinAdView.setId(ViewCompat.generateViewId());
         ConstraintLayout constraintLayout = findViewById(R.id.banner_ap);
-        // A width of -1 is MATCH_PARENT, so the ad spans the container's full width.
-        constraintLayout.addView(appLovinAdView, new ConstraintLayout.LayoutParams(-1, AppLovinSdkUtils.dpToPx(this, appLovinAdView.getSize().getHeight())));
+        constraintLayout.addView(appLovinAdView, new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, AppLovinSdkUtils.dpToPx(this, appLovinAdView.getSize().getHeight())));
         // Pin the ad's bottom edge to the container's bottom edge
         ConstraintSet constraintSet = new ConstraintSet();
         constraintSet.clone(constraintLayout);
-        constraintSet.connect(appLovinAdView.getId(), 4, R.id.banner_ap, 4, 0);
+        constraintSet.connect(appLovinAdView.getId(), ConstraintSet.BOTTOM, R.id.banner_ap, ConstraintSet.BOTTOM, 0);
         constraintSet.applyTo(constraintLayout);
         // The request is made only after the view is attached and constrained.
         appLovinAdView.loadNextAd();
