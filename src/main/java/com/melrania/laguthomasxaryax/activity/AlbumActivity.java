@@ -22,17 +22,17 @@ public class AlbumActivity extends AppCompatActivity {
     public static String getint_id;
 
     /**
-     * Sets the given window flag bits when z is true and clears them when false, leaving every
+     * Sets the given window flag bits when on is true and clears them when false, leaving every
      * other bit as it was. The layout params are written back because changing the copied
      * attributes alone does not update the window.
      */
-    public static void setWindowFlag(Activity activity, int i, boolean z) {
+    public static void setWindowFlag(Activity activity, int bits, boolean on) {
         Window window = activity.getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
-        if (z) {
-            attributes.flags = i | attributes.flags;
+        if (on) {
+            attributes.flags |= bits;
         } else {
-            attributes.flags = (~i) & attributes.flags;
+            attributes.flags &= ~bits;
         }
         window.setAttributes(attributes);
     }

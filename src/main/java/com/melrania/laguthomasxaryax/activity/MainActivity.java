@@ -30,16 +30,16 @@ public class MainActivity extends AppCompatActivity {
     public static String nama_album;
 
     /**
-     * Sets the given window flag bits when z is true and clears them when false, leaving all other
+     * Sets the given window flag bits when on is true and clears them when false, leaving all other
      * bits untouched. The params must be written back with setAttributes to reach the window.
      */
-    public static void setWindowFlag(Activity activity, int i, boolean z) {
+    public static void setWindowFlag(Activity activity, int bits, boolean on) {
         Window window = activity.getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
-        if (z) {
-            attributes.flags = i | attributes.flags;
+        if (on) {
+            attributes.flags |= bits;
         } else {
-            attributes.flags = (~i) & attributes.flags;
+            attributes.flags &= ~bits;
         }
         window.setAttributes(attributes);
     }
