@@ -14,7 +14,6 @@ import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.melrania.laguthomasxaryax.R;
-import com.melrania.laguthomasxaryax.config.Settings;
 import com.melrania.laguthomasxaryax.fragment.AlbumFragment;
 import com.melrania.laguthomasxaryax.fragment.OfflineFragment;
 
@@ -51,7 +50,6 @@ public class AlbumActivity extends AppCompatActivity {
         // Static, so every launch overwrites the value left by the previous one, and it stays null
         // if the intent carries no "id" extra.
         getint_id = getIntent().getStringExtra("id");
-        Settings.ads_select.equals("applovin");
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         Drawable overflowIcon = toolbar.getOverflowIcon();

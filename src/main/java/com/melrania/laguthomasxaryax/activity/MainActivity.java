@@ -60,9 +60,7 @@ public class MainActivity extends AppCompatActivity {
         getint_id = getIntent().getStringExtra("id");
         nama_album = getIntent().getStringExtra("name");
         gambarx = getIntent().getStringExtra("gambar");
-        if (!Settings.ads_select.equals("applovin")) {
-            Settings.ads_select.equals("start.io");
-        } else {
+        if (Settings.ads_select.equals("applovin")) {
             banner_ap();
         }
         Toolbar toolbar = findViewById(R.id.toolbar);
